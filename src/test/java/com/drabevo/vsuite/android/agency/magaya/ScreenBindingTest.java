@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AbsListView;
@@ -14,9 +17,13 @@ import android.widget.LinearLayout;
 
 import com.drabevo.vsuite.android.agency.magaya.databinding.ActivityFlowBinding;
 import com.drabevo.vsuite.android.agency.magaya.databinding.ActivityHomeBinding;
+import com.drabevo.vsuite.android.agency.magaya.databinding.ActivityLoginBinding;
 import com.drabevo.vsuite.android.agency.magaya.databinding.ActivityTransactionLogBinding;
 import com.drabevo.vsuite.android.agency.magaya.databinding.AdapterTransactionLogBinding;
 import com.drabevo.vsuite.android.agency.magaya.databinding.FragmentFormBinding;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +50,34 @@ public class ScreenBindingTest {
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> ActivityHomeBinding.bind(null));
     assertEquals("rootView", e.getMessage());
+  }
+
+  @Test
+  public void loginScreenTakesNumberAfterItsPrefix() {
+    ActivityLoginBinding login = ActivityLoginBinding.inflate(inflater);
+    activity.setContentView(login.getRoot());
+    login.textviewLoginMsisdn.setText("5551234");
+    login.textviewLoginPin.setText("2468");
+
+    PrefixEditText msisdn = login.textviewLoginMsisdn;
+    assertSame(msisdn, shown().findViewById(R.id.textview_login_msisdn));
+    assertEquals("5551234", msisdn.getText().toString());
+    assertEquals("2468", login.textviewLoginPin.getText().toString());
+    // The number starts after the prefix: the PIN field, of the same style, has no prefix.
+    int prefixWidth = (int) Math.ceil(msisdn.getPaint().measureText(msisdn.getTag().toString()));
+    assertEquals(login.textviewLoginPin.getPaddingLeft() + prefixWidth, msisdn.getPaddingLeft());
+
+    // The prefix is drawn in the space ahead of the number.
+    List<Float> prefixAt = new ArrayList<>();
+    msisdn.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) {
+      @Override
+      public void drawText(String text, float x, float y, Paint paint) {
+        if (text.equals(msisdn.getTag())) {
+          prefixAt.add(x);
+        }
+      }
+    });
+    assertEquals(List.of((float) login.textviewLoginPin.getPaddingLeft()), prefixAt);
   }
 
   @Test
